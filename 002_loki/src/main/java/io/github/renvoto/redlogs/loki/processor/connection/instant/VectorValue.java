@@ -1,0 +1,7 @@
+package io.github.renvoto.redlogs.loki.processor.connection.instant;
+
+/**
+ * Seconds-based timestamp paired with the sample value as text.
+ */
+record VectorValue(long seconds, String value) {
+}
