@@ -1,5 +1,8 @@
 package io.github.renvoto.redlogs.loki.processor.connection.range;
 
+import java.util.List;
+import java.util.Map;
+
 interface Result {
 
     /**
@@ -11,5 +14,19 @@ interface Result {
 
     default StreamsResult streamsResult() {
         throw new IllegalStateException();
+    }
+
+    record MatrixResult(Map<String, String> metric, List<MatrixValue> values) implements Result {
+        @Override
+        public MatrixResult matrixResult() {
+            return this;
+        }
+    }
+
+    record StreamsResult(Map<String, String> stream, List<StreamsValue> values) implements Result {
+        @Override
+        public StreamsResult streamsResult() {
+            return this;
+        }
     }
 }

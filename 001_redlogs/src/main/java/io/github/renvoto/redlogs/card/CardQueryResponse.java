@@ -1,0 +1,6 @@
+package io.github.renvoto.redlogs.card;
+
+import java.util.List;
+
+public record CardQueryResponse(String id, List<CardQueryResponseEntry> entries) {
+}
