@@ -14,7 +14,7 @@ class DataDeserializer extends JsonDeserializer<Data> {
     public Data deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         JsonNode node = parser.readValueAsTree();
         String type = node.get("resultType").asText();
-        Class<?> item = type.equals("matrix") ? Result.MatrixResult.class : Result.StreamsResult.class;
-        return new Data(type, context.readTreeAsValue(node.get("result"), context.getTypeFactory().constructCollectionType(List.class, item)));
+        return new Data(type, context.readTreeAsValue(node.get("result"), context.getTypeFactory()
+                .constructCollectionType(List.class, type.equals("matrix") ? Result.MatrixResult.class : Result.StreamsResult.class)));
     }
 }

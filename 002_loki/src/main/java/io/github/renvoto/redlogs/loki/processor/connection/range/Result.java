@@ -1,5 +1,7 @@
 package io.github.renvoto.redlogs.loki.processor.connection.range;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+
 import java.util.List;
 import java.util.Map;
 
@@ -16,14 +18,14 @@ interface Result {
         throw new IllegalStateException();
     }
 
-    record MatrixResult(Map<String, String> metric, List<MatrixValue> values) implements Result {
+    record MatrixResult(Map<String, String> metric, @JsonFormat(shape = JsonFormat.Shape.ARRAY) List<MatrixValue> values) implements Result {
         @Override
         public MatrixResult matrixResult() {
             return this;
         }
     }
 
-    record StreamsResult(Map<String, String> stream, List<StreamsValue> values) implements Result {
+    record StreamsResult(Map<String, String> stream, @JsonFormat(shape = JsonFormat.Shape.ARRAY) List<StreamsValue> values) implements Result {
         @Override
         public StreamsResult streamsResult() {
             return this;
