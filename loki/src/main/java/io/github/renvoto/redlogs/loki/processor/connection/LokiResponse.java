@@ -12,6 +12,6 @@ public interface LokiResponse {
 
     List<LokiResult> result();
 
-    public static record LokiResult(Map<String, String> labels, long count) {
+    record LokiResult(Map<String, String> labels, long count) {
     }
 }
